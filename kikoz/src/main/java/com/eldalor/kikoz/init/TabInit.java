@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -30,7 +29,7 @@ public class TabInit {
 	 */
 	public static final RegistryObject<CreativeModeTab> DOORITEMGROUP= CREATIVE_TABS.register("mcwbridges",
 			() -> CreativeModeTab.builder().title(Component.translatable("itemGroup.eldalor"))
-					.icon(() -> new ItemStack((ItemLike) BlockInit.OAK_MODERN_DOOR.get()))
+					.icon(() -> new ItemStack(BlockInit.OAK_MODERN_DOOR.get()))
 					.displayItems((enabledFeatures, entries) -> {
 						// The displayItems callback runs only when the tab's contents are built,
 						// after all registries are filled, so every RegistryObject.get() below
